@@ -741,8 +741,8 @@ public class Screen2 extends Form implements Runnable {
         $Stdebug$Mnform$St = Boolean.FALSE;
         // Both environments are named after the form symbol, giving Screen2 and
         // Screen2-global-vars. Fresh ones are made on every run, so earlier bindings are dropped.
-        form$Mnenvironment = Environment.make(misc.symbol$To$String(symbol$Screen2));
-        FString string = strings.stringAppend(misc.symbol$To$String(symbol$Screen2), "-global-vars");
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(symbol$Screen2).toString());
+        var string = kawa.lib.kawa.istrings.stringAppend(misc.symbol$To$String(symbol$Screen2), "-global-vars");
         global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
         // Stays cleared until $define has finished run(), so no code sees a half-built form
         // through the static field.
@@ -2052,7 +2052,7 @@ public class Screen2 extends Form implements Runnable {
                     Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
                     // The field is set by the component's name, so a public field of exactly that
                     // name, such as Button1, must exist.
-                    SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+                    SlotSet.setField.apply3(this, component$Mnname, component$Mnobject);
                     Symbol symbol1;
                     try {
                         symbol1 = (Symbol) component$Mnname;
@@ -2114,7 +2114,7 @@ public class Screen2 extends Form implements Runnable {
     public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
         Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
+        Object method = Scheme.instance.eval("string-append");
         LList list = LList.Empty;
         Object arg0 = symbols;
         while (arg0 != LList.Empty) {
