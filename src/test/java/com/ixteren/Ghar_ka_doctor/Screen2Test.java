@@ -2,10 +2,15 @@ package com.ixteren.Ghar_ka_doctor;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.GradientDrawable;
@@ -13,13 +18,18 @@ import android.widget.Button;
 import android.widget.ScrollView;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.EventDispatcher;
-import gnu.mapping.SimpleSymbol;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.youngandroid.runtime;
+import gnu.mapping.Symbol;
+import gnu.mapping.WrongType;
 import java.util.ArrayList;
 import java.util.List;
+import kawa.standard.Scheme;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -41,7 +51,7 @@ public class Screen2Test {
                 .getView();
     }
 
-    static SimpleSymbol symbol(String name) {
+    static Symbol symbol(String name) {
         return kawa.lib.misc.string$To$Symbol(name);
     }
 
@@ -119,5 +129,79 @@ public class Screen2Test {
         view(screen, "Button1").performClick();
         assertEquals(PACKAGE + "Pet_dard", startedScreen(screen));
         assertNull(startedScreen(screen));
+    }
+
+    @Test
+    public void errorsShowAnAlertThatEndsTheScreen() {
+        Screen2 screen = start();
+        screen.processException(new YailRuntimeError("Bad value", "Invalid Value"));
+        ShadowAlertDialog alert = shadowOf(ShadowAlertDialog.getLatestAlertDialog());
+        assertEquals("Invalid Value", alert.getTitle().toString());
+        assertEquals("Bad value", alert.getMessage().toString());
+
+        // A handler that throws (here: called with an argument it does not take) is not handled.
+        assertFalse(screen.dispatchEvent(screen.Button1, "Button1", "Click", new Object[] {"extra"}));
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Runtime Error", shadowOf(dialog).getTitle().toString());
+        assertNull(startedScreen(screen));
+        Button end = dialog.getButton(DialogInterface.BUTTON_NEUTRAL);
+        assertEquals("End Application", end.getText().toString());
+        end.performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue(screen.isFinishing());
+
+        screen.sendError("lost connection");
+        screen.sendError(null);
+        List<String> sent = new ArrayList<>();
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("RetValManager")) {
+            sent.add(item.msg);
+        }
+        assertEquals(List.of("lost connection", "null"), sent);
+    }
+
+    @Test
+    public void liveDevelopmentBuildAddsEveryComponentToTheRunningForm() throws Exception {
+        Screen2 running = start();
+        Object oldButton1 = running.Button1;
+        runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.TRUE;
+        runtime.$Stthis$Mnform$St = running;
+        Screen2 repl = new Screen2();
+        try {
+            running.setTitle("old");
+            repl.run();
+        } finally {
+            runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
+        }
+        assertEquals("Screen2", running.getTitle().toString());
+        assertSame(repl.Button1$Click, running.lookupHandler("Button1", "Click"));
+        assertSame(repl.Screen2$Initialize, running.lookupHandler("Screen2", "Initialize"));
+        assertEquals(21 + 21, Screen2Start.content(running).getChildCount());
+        com.google.appinventor.components.runtime.Button added =
+                (com.google.appinventor.components.runtime.Button) running.lookupInFormEnvironment(symbol("Button1"));
+        assertNotSame(oldButton1, added);
+        assertEquals("Pet Dard", added.getView().getText().toString());
+        assertTrue(running.isBoundInFormEnvironment(symbol("AdMob_Interstitial3")));
+        added.getView().performClick();
+        assertEquals(PACKAGE + "Pet_dard", startedScreen(running));
+    }
+
+    @Test
+    public void formProceduresRunTheirMembersThroughKawa() throws Throwable {
+        Screen2 screen = start();
+        Symbol button1 = symbol("Button1");
+        assertSame(screen.Button1, Scheme.applyToArgs.apply2(screen.lookup$Mnin$Mnform$Mnenvironment, button1));
+        assertSame(Boolean.FALSE, Scheme.applyToArgs.apply2(screen.lookup$Mnin$Mnform$Mnenvironment, symbol("Nope")));
+        assertEquals("none", Scheme.applyToArgs.apply3(screen.lookup$Mnin$Mnform$Mnenvironment, symbol("Nope"), "none"));
+        assertSame(Boolean.TRUE, Scheme.applyToArgs.apply2(screen.is$Mnbound$Mnin$Mnform$Mnenvironment, button1));
+        assertSame(screen.Button1$Click, Scheme.applyToArgs.apply3(screen.lookup$Mnhandler, "Button1", "Click"));
+        Scheme.apply.apply2(screen.add$Mnto$Mnform$Mnenvironment, gnu.lists.LList.list2(symbol("Extra"), "value"));
+        assertEquals("value", screen.lookupInFormEnvironment(symbol("Extra")));
+
+        assertSame(symbol("Button1Click"), Screen2.symbolAppend$V(new Object[] {button1, symbol("Click")}));
+        try {
+            Screen2.symbolAppend$V(new Object[] {button1, "Click"});
+            fail("a string is not a symbol");
+        } catch (WrongType expected) {
+        }
     }
 }
