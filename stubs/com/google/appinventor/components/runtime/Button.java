@@ -39,11 +39,15 @@ public class Button implements Component {
 
     public void FontBold(boolean bold) {
         this.bold = bold;
-        view.setTypeface(Typeface.defaultFromStyle((bold ? Typeface.BOLD : 0) | (italic ? Typeface.ITALIC : 0)));
+        applyStyle();
     }
 
     public void FontItalic(boolean italic) {
         this.italic = italic;
+        applyStyle();
+    }
+
+    private void applyStyle() {
         view.setTypeface(Typeface.defaultFromStyle((bold ? Typeface.BOLD : 0) | (italic ? Typeface.ITALIC : 0)));
     }
 
