@@ -1720,11 +1720,11 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Opens Screen11, the same screen that Button15 opens.
+     * Opens Screen9.
      */
     public Object Button19$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen11"), button19ClickPosition,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen9"), button19ClickPosition,
                 "open another screen");
     }
 

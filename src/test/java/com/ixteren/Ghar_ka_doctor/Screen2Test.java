@@ -40,7 +40,7 @@ public class Screen2Test {
         "Button18", "Button19", "Button20"};
     static final String[] SCREENS = {"Pet_dard", "Acidity_Problem", "Gas_problem", "Loose_Motion", "Ulti_ke_upaay",
         "Screen4", "Screen5", "Screen3", "Screen6", "Screen8", "Screen13", "Diabetes", "Pathri", "Screen7", "Screen11",
-        "Loo_Lagne_Par", "Screen10", "Screen11", "Screen12"};
+        "Loo_Lagne_Par", "Screen10", "Screen9", "Screen12"};
 
     static Screen2 start() {
         return Robolectric.buildActivity(Screen2.class).setup().get();
