@@ -1,8 +1,5 @@
 package com.ixteren.Ghar_ka_doctor;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.content.Intent;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.GradientDrawable;
@@ -13,7 +10,6 @@ import android.widget.TextView;
 import com.google.appinventor.components.runtime.Form;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
@@ -25,7 +21,7 @@ import org.robolectric.shadows.ShadowLog;
 public class Screen2Start {
     @Test
     public void start() throws Exception {
-        Screen2 screen = Robolectric.buildActivity(Screen2.class).setup().get();
+        Screen2 screen = Screen2Test.start();
         System.out.println("Title: " + screen.getTitle());
         System.out.printf("Background: 0x%08X%n", ((ColorDrawable) screen.getWindow().getDecorView().getBackground()).getColor());
         ViewGroup content = content(screen);
@@ -51,10 +47,9 @@ public class Screen2Start {
         }
         for (String name : System.getProperty("tap", "").split(",")) {
             if (!name.isEmpty()) {
-                ((com.google.appinventor.components.runtime.Button) Screen2.class.getField(name).get(screen))
-                        .getView().performClick();
-                Intent started = shadowOf(screen).getNextStartedActivity();
-                System.out.println("Tapped " + name + ": starts " + (started == null ? "nothing" : started.getComponent().getClassName()));
+                Screen2Test.view(screen, name).performClick();
+                String started = Screen2Test.startedScreen(screen);
+                System.out.println("Tapped " + name + ": starts " + (started == null ? "nothing" : started));
             }
         }
     }
