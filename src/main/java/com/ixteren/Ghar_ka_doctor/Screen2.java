@@ -1805,21 +1805,11 @@ public class Screen2 extends Form implements Runnable {
 
     /**
      * Returns the bound value, or the given default when the environment does not exist yet or the
-     * name is unbound. With a null environment i goes 1 then 2, and 2 & 1 is 0, so x is false. A
-     * non-null one goes 0 then 1, so x is true.
+     * name is unbound.
      */
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        int i;
-        if (form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        i++;
-        boolean x = (i & 1) != 0;
-        // When x is false the ternary yields false without calling isBound, so a null environment
-        // is never dereferenced.
-        return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
+                : default$Mnvalue;
     }
 
     /**
