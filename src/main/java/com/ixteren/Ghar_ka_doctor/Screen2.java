@@ -23,6 +23,7 @@ import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
 import gnu.lists.Consumer;
 import gnu.lists.FString;
+import gnu.lists.IString;
 import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.lists.PairWithPosition;
@@ -36,9 +37,9 @@ import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
 import kawa.lang.Promise;
+import kawa.lib.kawa.istrings;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -741,7 +742,7 @@ public class Screen2 extends Form implements Runnable {
         // Both environments are named after the form symbol, giving Screen2 and
         // Screen2-global-vars. Fresh ones are made on every run, so earlier bindings are dropped.
         form$Mnenvironment = Environment.make(misc.symbol$To$String(symbol$Screen2).toString());
-        var string = kawa.lib.kawa.istrings.stringAppend(misc.symbol$To$String(symbol$Screen2), "-global-vars");
+        IString string = istrings.stringAppend(misc.symbol$To$String(symbol$Screen2), "-global-vars");
         global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
         // Stays cleared until $define has finished run(), so no code sees a half-built form
         // through the static field.
@@ -1879,8 +1880,8 @@ public class Screen2 extends Form implements Runnable {
      */
     public void processException(Object ex) {
         try {
-            Object o = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, symbol$getMessage));
-            RuntimeErrorAlert.alert(this, o == null ? null : o.toString(),
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, symbol$getMessage));
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
                     ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
                     "End Application");
         } catch (Throwable undeclared$) {
@@ -1900,9 +1901,9 @@ public class Screen2 extends Form implements Runnable {
         boolean handled = false;
         // string->symbol gives the shared symbol, so it matches the symbols bound in run() and
         // $define.
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-        if (isBoundInFormEnvironment(registeredObject)) {
-            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+        SimpleSymbol registeredComponentSymbol = misc.string$To$Symbol(registeredComponentName);
+        if (isBoundInFormEnvironment(registeredComponentSymbol)) {
+            if (lookupInFormEnvironment(registeredComponentSymbol) == componentObject) {
                 Object handler = lookupHandler(registeredComponentName, eventName);
                 try {
                     // The event arguments are passed to the handler as a list starting at index 0.
@@ -1963,11 +1964,12 @@ public class Screen2 extends Form implements Runnable {
                     throw new WrongType(e, "arg0", -2, o);
                 }
                 Object event$Mninfo = pair.getCar();
-                Object o1 = lists.car.apply1(event$Mninfo);
+                Object component$Mnname = lists.car.apply1(event$Mninfo);
                 // A null car or cdr becomes a null name or event string for registration.
-                String s = o1 == null ? null : o1.toString();
-                Object o2 = lists.cdr.apply1(event$Mninfo);
-                EventDispatcher.registerEventForDelegation(this, s, o2 == null ? null : o2.toString());
+                String componentName = component$Mnname == null ? null : component$Mnname.toString();
+                Object event$Mnname = lists.cdr.apply1(event$Mninfo);
+                EventDispatcher.registerEventForDelegation(this, componentName,
+                        event$Mnname == null ? null : event$Mnname.toString());
             }
             try {
                 // The null-value entry is added after run(). Since the queue is reversed, it is
@@ -2018,12 +2020,12 @@ public class Screen2 extends Form implements Runnable {
                     Object component$Mninfo = pair3.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-                    Object o2 = lists.car.apply1(component$Mninfo);
+                    Object container$Mnname = lists.car.apply1(component$Mninfo);
                     Symbol symbol;
                     try {
-                        symbol = (Symbol) o2;
+                        symbol = (Symbol) container$Mnname;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "lookup-in-form-environment", 0, o2);
+                        throw new WrongType(e, "lookup-in-form-environment", 0, container$Mnname);
                     }
                     // The container must already be in the form environment, as the form under
                     // Screen2 or a component created earlier in this pass. If it is missing, the
@@ -2110,12 +2112,12 @@ public class Screen2 extends Form implements Runnable {
             }
             list = Pair.make(misc.symbol$To$String(symbol), list);
         }
-        Object o = Scheme.apply.apply2(method, LList.reverseInPlace(list));
+        Object joined = Scheme.apply.apply2(method, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
-            sequence = (CharSequence) o;
+            sequence = (CharSequence) joined;
         } catch (ClassCastException e) {
-            throw new WrongType(e, "string->symbol", 1, o);
+            throw new WrongType(e, "string->symbol", 1, joined);
         }
         return misc.string$To$Symbol(sequence);
     }
